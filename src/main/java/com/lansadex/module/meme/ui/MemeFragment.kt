@@ -1,5 +1,7 @@
 package com.lansadex.module.meme.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.MemeRoute
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -9,6 +11,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@Route(path = MemeRoute.HOME_PAGE)
 class MemeFragment :
     BaseFragment<MemeViewModel, FragmentMemeBinding>(
         FragmentMemeBinding::inflate,
@@ -42,7 +45,7 @@ class MemeFragment :
                     articleAdapter.setNewData(imageList)
                 }
                 // Without more data, load-more is switched off until a refresh.
-                if (it.hasMore) {
+                if (!it.noMoreData) {
                     binding.rvLayout.refreshLayout.finishLoadMore()
                 } else {
                     binding.rvLayout.refreshLayout.finishLoadMoreWithNoMoreData()

@@ -8,7 +8,7 @@ import com.lansadex.module.meme.model.dao.MemeDao
 import com.lansadex.module.meme.model.db.MemeDatabase
 import kotlinx.coroutines.launch
 
-class MemeViewModel : LoadMoreLocalViewModel() {
+class MemeViewModel : LoadMoreLocalViewModel<String>() {
 
     /**
      * Lazy, so the database is first opened when the first page is requested.
@@ -17,8 +17,11 @@ class MemeViewModel : LoadMoreLocalViewModel() {
         MemeDatabase.getInstance().memeDao()
     }
 
-    override suspend fun getData(offset: Int, pageSize: Int): Any {
-        return dao.getAll(offset, 5)
+    /** Five rows a page; each row holds several pictures. */
+    override fun getPageSize() = 5
+
+    override suspend fun getData(offset: Int, pageSize: Int): List<String> {
+        return dao.getAll(offset, pageSize)
     }
 
     fun saveImg(context: Context, url: String) {

@@ -46,11 +46,10 @@ class ArticleFragment : BaseFragment<BaseViewModel, FragmentRvBinding>(FragmentR
             // Counted after the wait, so page 1 on first load sizes its pages from a filled table.
             // An empty table gives pageSize 0 and end 0.
             val count = dao.getDataCount()
-            // Splits the table into four pages. For example, 10 rows give pageSize 3, so page 2
-            // requests (3, 6) and page 4 requests (9, 10), because end is capped at count.
+            // Splits the table into four pages; the DAO takes a page index. For example, 10 rows
+            // give pageSize 3, so page 2 shows rows 3 to 5 and page 4 shows row 9 alone.
             val pageSize = ceil(count / 4.0).toInt()
-            val end = minOf(pageSize * page, count)
-            dao.getData((page - 1) * pageSize, end).collectLatest {
+            dao.getData(page - 1, pageSize).collectLatest {
                 // The flag is cleared only once rows have arrived, so an empty first emission
                 // keeps later page-1 instances waiting.
                 if (sharedViewModel.isArticleFirstLoadData && it.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package com.lansadex.module_home.ui.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.HomeModuleRoute
 import android.view.View
 import android.view.ViewGroup
 
@@ -18,6 +20,7 @@ import com.lansadex.module_home.ui.article.ArticleFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
+@Route(path = HomeModuleRoute.HOME_PAGE)
 class HomeFragment :
     BaseFragment<HomeViewModel, FragmentHomeBinding>(
         FragmentHomeBinding::inflate,
@@ -83,7 +86,7 @@ class HomeFragment :
 
         // The title is found by the item's index in buttonImgList, so buttonTitle must follow the
         // same order. With duplicate ids, the first match's title is used.
-        adapter.setOnClickListener { item ->
+        adapter.setOnItemClickListener { item ->
             ARouter.getInstance()
                 .build("/home/route/GAME_CLASSIFY_PAGE")
                 .withString(

@@ -31,11 +31,11 @@ class HomeViewModel : BaseViewModel() {
     }
 
     private val gameArticleDao: GameArticleDao by lazy {
-        GameDatabase.instance.gameArticleDao()
+        GameDatabase.getInstance().gameArticleDao()
     }
 
     private val gameDao: GameDao by lazy {
-        GameDatabase.instance.gameDao()
+        GameDatabase.getInstance().gameDao()
     }
 
     // Fills the local tables on first launch when they are still empty
@@ -47,14 +47,14 @@ class HomeViewModel : BaseViewModel() {
                 val gameArticle = gameArticleDao.getAnyGameEntity()
                 if (gameArticle == null) {
                     // The flag is set before the import starts, whatever its outcome.
-                    sharedViewModel.articleFirstLoadData = true
+                    sharedViewModel.isArticleFirstLoadData = true
                     importArticleData()
                 }
             }
             launch(Dispatchers.IO) {
                 val gameList = gameDao.getAnyGameEntity()
                 if (gameList == null) {
-                    sharedViewModel.gameFirstLoadData = true
+                    sharedViewModel.isGameFirstLoadData = true
                     importGame()
                 }
             }
@@ -82,7 +82,7 @@ class HomeViewModel : BaseViewModel() {
                     size = data.detail.size,
                     update = data.detail.update,
                     html = data.html,
-                    imageUrl = data.src
+                    img = data.src
                 )
             }
             // All entries are written in one addAll call after the whole list is mapped.
@@ -94,7 +94,7 @@ class HomeViewModel : BaseViewModel() {
 
     private suspend fun importArticleData() {
         runCatching {
-            val responseBody = service.getUrl("https://storage.example/apps/games/游戏专题_en.json")
+            val responseBody = service.getUrl("apps/games/游戏专题_en.json")
             // The response body is decrypted before parsing, so Gson only sees the decrypted text.
             val decryptData = responseBody.string().decrypt()
             val type = object : TypeToken<List<GameArticleData>>() {}.type

@@ -1,5 +1,7 @@
 package com.lansadex.module_home.ui.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.HomeModuleRoute
 import android.content.Intent
 import android.graphics.Color
 import android.view.Gravity
@@ -16,6 +18,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.util.TextInfo
 import kotlinx.coroutines.launch
 
+@Route(path = HomeModuleRoute.SETTING_PAGE)
 class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(
     FragmentSettingBinding::inflate
 ), View.OnClickListener {

@@ -23,9 +23,9 @@ abstract class LoadMoreLocalViewModel<T> : BaseViewModel() {
                 return@rxLaunch
             }
 
-            // Page 1 replaces the whole list, which drops old items on refresh. Later pages
-            // append.
-            if (currentPage == 1) _dataState.setValue { copy(data = data) } else {
+            // Page 1 replaces the whole list, which drops old items on refresh, and allows loading
+            // more again. Later pages append.
+            if (currentPage == 1) _dataState.setValue { copy(data = data, noMoreData = false) } else {
                 val newData = _dataState.value.data.toMutableList()
                 newData.addAll(data)
                 _dataState.setValue { copy(data = newData) }

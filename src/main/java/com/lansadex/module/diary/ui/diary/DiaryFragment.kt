@@ -1,5 +1,6 @@
 package com.lansadex.module.diary.ui.diary
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.lib_ad_switch.AdSwitchManger
@@ -12,6 +13,7 @@ import com.lansadex.module.mark.databinding.FragmentDiaryBinding
 /**
  * 游戏笔记
  */
+@Route(path = DiaryRoute.HOME_PAGE)
 class DiaryFragment :
     BaseFragment<DiaryViewModel, FragmentDiaryBinding>(FragmentDiaryBinding::inflate, DiaryViewModel::class.java) {
 
@@ -30,10 +32,10 @@ class DiaryFragment :
         // 删除
         diaryAdapter.setOnDeleteListener {
             // If the model is null the delete is dropped.
-            getModel()?.delete(it)
+            model?.delete(it)
         }
         // 更新
-        getModel()?.doOnDiaryUpdate {
+        model?.doOnDiaryUpdate {
             // An empty list shows one tutorial entry instead. It is never saved: its id is null
             // and its blank image path skips image loading.
             when (it.isEmpty()) {

@@ -8,7 +8,7 @@ import com.lansadex.module.diary.model.local.entity.DiaryEntity
 
 class DiaryViewModel : BaseViewModel() {
 
-    private val dao: DiaryDao by lazy { DiaryDatabase.instance.diaryDao() }
+    private val dao: DiaryDao by lazy { DiaryDatabase.getInstance().diaryDao() }
 
     fun doOnDiaryUpdate(block: (List<DiaryEntity>) -> Unit) {
         // block runs with each list that getAll delivers through rxLaunch, not with a single

@@ -1,5 +1,7 @@
 package com.lansadex.module.diary.ui.diary_add
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.DiaryRoute
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.text.Editable
@@ -27,6 +29,7 @@ import com.kongzue.dialogx.dialogs.PopMenu
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@Route(path = DiaryRoute.DIARY_ADD_PAGE)
 class DiaryAddActivity : BaseActivity<DiaryAddViewModel, ActivityDiaryAddBinding>(
     ActivityDiaryAddBinding::inflate,
     DiaryAddViewModel::class.java
@@ -39,6 +42,8 @@ class DiaryAddActivity : BaseActivity<DiaryAddViewModel, ActivityDiaryAddBinding
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
+        editMode = intent.getBooleanExtra("editMode", false)
+        entity = intent.getSerializableExtra("entity") as DiaryEntity?
         StatusBarUtils.initStatusBar(this, false)
         initButton()
         initDisplay()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class DiaryAddViewModel : BaseViewModel() {
 
-    private val dao: DiaryDao by lazy { DiaryDatabase.instance.diaryDao() }
+    private val dao: DiaryDao by lazy { DiaryDatabase.getInstance().diaryDao() }
 
     private val _state: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val state: StateFlow<Boolean> = _state

@@ -1,13 +1,14 @@
 package com.lansadex.module_home.model.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * Rows live in table "collect"; a null id lets Room assign the key on insert.
+ * Rows live in table "game_article_table"; a null id lets Room assign the key on insert.
  */
-@Entity(tableName = "collect")
+@Entity(tableName = "game_article_table")
 data class GameArticleEntity(
 
     @PrimaryKey(autoGenerate = true)
@@ -32,5 +33,6 @@ data class GameArticleEntity(
     val title: String,
 
     // 是否收藏
+    @ColumnInfo(name = "collected")
     val collect: Boolean = false
 ) : Serializable

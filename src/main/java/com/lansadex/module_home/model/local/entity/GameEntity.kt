@@ -5,9 +5,10 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * A null id lets Room generate the key on insert; all other columns are non-null.
+ * Rows live in table "game_table"; a null id lets Room generate the key on insert; all other
+ * columns are non-null.
  */
-@Entity(tableName = "game")
+@Entity(tableName = "game_table")
 data class GameEntity(
 
     @PrimaryKey(autoGenerate = true)

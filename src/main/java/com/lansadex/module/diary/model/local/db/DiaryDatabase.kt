@@ -26,7 +26,7 @@ abstract class DiaryDatabase : RoomDatabase() {
             return instance ?: synchronized(this) {
                 // The application context keeps the database from holding an activity; the !!
                 // throws if the application is not set yet.
-                val context = BaseApplication.getApplication()!!
+                val context = BaseApplication.application!!
                 // Raising the version without a migration drops and recreates the table, so all
                 // saved notes are lost.
                 val newInstance = Room.databaseBuilder(
