@@ -1,0 +1,84 @@
+package com.lansadex
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.lansadex.module_host.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/** Drives the app as a user would: from the manifest's launcher, through taps and started screens. */
+object AppDriver {
+
+    /** Starts the activity that the manifest names as the launcher. */
+    fun launchApp(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: android.content.Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+
+    /** Opens the screen that the app started last (through ARouter or an Intent). */
+    fun nextScreen(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no screen was started")
+        return start(intent)
+    }
+
+    fun openTab(main: Activity, word: String) {
+        val tabs = main.findViewById<TabLayout>(R.id.tabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == word }.select()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until condition holds; Room and the network answer on other threads. */
+    fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Python's built-in HTTP server on this machine, serving dir until closed. */
+    class LocalServer(dir: File) : AutoCloseable {
+        val port = ServerSocket(0).use { it.localPort }
+        val url = "http://127.0.0.1:$port/"
+        private val process = ProcessBuilder(
+            "python3", "-m", "http.server", "$port", "--bind", "127.0.0.1", "--directory", dir.absolutePath
+        ).redirectErrorStream(true).redirectOutput(File("target/http-server-$port.log")).start()
+
+        init {
+            val end = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(System.currentTimeMillis() < end) { "the HTTP server did not start" }
+                Thread.sleep(50)
+            }
+        }
+
+        override fun close() {
+            process.destroy()
+            process.waitFor()
+        }
+    }
+}
