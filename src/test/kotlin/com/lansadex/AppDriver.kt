@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.Duration
 
 /** Drives the app as a user would: from the manifest's launcher, through taps and started screens. */
 object AppDriver {
@@ -43,15 +44,29 @@ object AppDriver {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until condition holds; Room and the network answer on other threads. */
+    /**
+     * Runs the main looper, its clock moving on, until condition holds; Room and the network answer
+     * on other threads.
+     */
     fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Taps the view showing exactly this text in the activity's window (DialogX draws there). */
+    fun clickText(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        (find(activity.window.decorView) ?: throw AssertionError("no \"$text\" shown")).performClick()
+        idle()
     }
 
     fun texts(view: View): List<String> = when (view) {
