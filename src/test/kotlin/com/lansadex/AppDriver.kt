@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.module_host.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -65,9 +67,18 @@ object AppDriver {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        (find(activity.window.decorView) ?: throw AssertionError("no \"$text\" shown")).performClick()
+        waitUntil("\"$text\" shown") { find(activity.window.decorView) != null }
+        val view = find(activity.window.decorView)!!
+        // A list's row is tapped through its list.
+        val list = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+        if (list == null) view.performClick() else (list.parent as AdapterView<*>).let {
+            it.performItemClick(list, it.getPositionForView(list), 0)
+        }
         idle()
     }
+
+    /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
+    fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
