@@ -8,6 +8,8 @@ import android.widget.AdapterView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.module_host.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +61,9 @@ object AppDriver {
             Thread.sleep(20)
         }
     }
+
+    /** A pull-to-refresh list takes a pull only once the last one has finished. */
+    fun SmartRefreshLayout.settle() = apply { waitUntil("the list to settle") { state == RefreshState.None } }
 
     /** Taps the view showing exactly this text in the activity's window (DialogX draws there). */
     fun clickText(activity: Activity, text: String) {

@@ -3,14 +3,13 @@ package com.lansadex.module_home.ui.classify
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
+import com.lansadex.AppDriver.settle
 import com.lansadex.AppDriver.waitUntil
 import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.module_home.R
 import com.lansadex.module_home.model.local.db.GameDatabase
 import com.lansadex.module_home.model.local.entity.GameEntity
 import com.lansadex.module_home.ui.info.GameInfoActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,9 +31,6 @@ class GameClassifyTest {
         main.findViewById<RecyclerView>(R.id.rvButton).tap(ModuleConstants.buttonTitle.indexOf(title))
         return nextScreen() as GameClassifyActivity
     }
-
-    /** The layout takes a pull only once the last one has finished. */
-    private fun SmartRefreshLayout.settle() = apply { waitUntil("the list to settle") { state == RefreshState.None } }
 
     private fun GameClassifyActivity.titles() = model!!.dataState.value.data.map { it.title }
 
