@@ -67,19 +67,24 @@ object AppDriver {
 
     /** Taps the view showing exactly this text in the activity's window (DialogX draws there). */
     fun clickText(activity: Activity, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        waitUntil("\"$text\" shown") { find(activity.window.decorView) != null }
-        val view = find(activity.window.decorView)!!
+        waitUntil("\"$text\" shown") { shown(activity, text) != null }
+        val view = shown(activity, text)!!
         // A list's row is tapped through its list.
         val list = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
         if (list == null) view.performClick() else (list.parent as AdapterView<*>).let {
             it.performItemClick(list, it.getPositionForView(list), 0)
         }
         idle()
+    }
+
+    /** The shown view with exactly this text in the activity's window, or null. */
+    fun shown(activity: Activity, text: String): View? {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView)
     }
 
     /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
