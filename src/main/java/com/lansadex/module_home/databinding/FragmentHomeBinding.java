@@ -27,7 +27,8 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     public final ViewPager2 viewPager;
 
-    private FragmentHomeBinding(LinearLayout rootView, RecyclerView rvButton, View statusBar, TabLayout tabLayout, ViewPager2 viewPager) {
+    private FragmentHomeBinding(LinearLayout rootView, RecyclerView rvButton, View statusBar,
+            TabLayout tabLayout, ViewPager2 viewPager) {
         this.rootView = rootView;
         this.rvButton = rvButton;
         this.statusBar = statusBar;
@@ -81,7 +82,8 @@ public final class FragmentHomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentHomeBinding((LinearLayout) rootView, rvButton, statusBar, tabLayout, viewPager);
+            return new FragmentHomeBinding((LinearLayout) rootView, rvButton, statusBar, tabLayout,
+                    viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,8 @@ public final class FragmentRvBinding implements ViewBinding {
 
     public final RecyclerView rv;
 
-    private FragmentRvBinding(FrameLayout rootView, SmartRefreshLayout refreshLayout, RecyclerView rv) {
+    private FragmentRvBinding(FrameLayout rootView, SmartRefreshLayout refreshLayout,
+            RecyclerView rv) {
         this.rootView = rootView;
         this.refreshLayout = refreshLayout;
         this.rv = rv;

@@ -25,7 +25,8 @@ public final class Activity2048Binding implements ViewBinding {
 
     public final WebView webView;
 
-    private Activity2048Binding(LinearLayout rootView, ImageView back, TextView title, WebView webView) {
+    private Activity2048Binding(LinearLayout rootView, ImageView back, TextView title,
+            WebView webView) {
         this.rootView = rootView;
         this.back = back;
         this.title = title;

@@ -45,7 +45,10 @@ public final class ActivityDiaryAddBinding implements ViewBinding {
 
     public final TextView tvType;
 
-    private ActivityDiaryAddBinding(LinearLayout rootView, Button btnDelete, EditText etContent, EditText etName, EditText etTitle, ImageView img, FrameLayout imgLayout, ImageView ivBack, TextView ivSave, TextView pickImage, TextView tvCount, TextView tvTime, TextView tvType) {
+    private ActivityDiaryAddBinding(LinearLayout rootView, Button btnDelete, EditText etContent,
+            EditText etName, EditText etTitle, ImageView img, FrameLayout imgLayout,
+            ImageView ivBack, TextView ivSave, TextView pickImage, TextView tvCount,
+            TextView tvTime, TextView tvType) {
         this.rootView = rootView;
         this.btnDelete = btnDelete;
         this.etContent = etContent;
@@ -155,7 +158,9 @@ public final class ActivityDiaryAddBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDiaryAddBinding((LinearLayout) rootView, btnDelete, etContent, etName, etTitle, img, imgLayout, ivBack, ivSave, pickImage, tvCount, tvTime, tvType);
+            return new ActivityDiaryAddBinding((LinearLayout) rootView, btnDelete, etContent,
+                    etName, etTitle, img, imgLayout, ivBack, ivSave, pickImage, tvCount, tvTime,
+                    tvType);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,8 @@ public final class FragmentDiaryBinding implements ViewBinding {
 
     public final RecyclerView rv;
 
-    private FragmentDiaryBinding(ConstraintLayout rootView, FrameLayout ad, TextView btnAdd, RecyclerView rv) {
+    private FragmentDiaryBinding(ConstraintLayout rootView, FrameLayout ad, TextView btnAdd,
+            RecyclerView rv) {
         this.rootView = rootView;
         this.ad = ad;
         this.btnAdd = btnAdd;

@@ -28,7 +28,8 @@ public final class ItemDiaryBinding implements ViewBinding {
 
     public final TextView itemType;
 
-    private ItemDiaryBinding(ConstraintLayout rootView, TextView itemDelete, ImageView itemImg, TextView itemTime, TextView itemTitle, TextView itemType) {
+    private ItemDiaryBinding(ConstraintLayout rootView, TextView itemDelete, ImageView itemImg,
+            TextView itemTime, TextView itemTitle, TextView itemType) {
         this.rootView = rootView;
         this.itemDelete = itemDelete;
         this.itemImg = itemImg;
@@ -89,7 +90,8 @@ public final class ItemDiaryBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemDiaryBinding((ConstraintLayout) rootView, itemDelete, itemImg, itemTime, itemTitle, itemType);
+            return new ItemDiaryBinding((ConstraintLayout) rootView, itemDelete, itemImg, itemTime,
+                    itemTitle, itemType);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

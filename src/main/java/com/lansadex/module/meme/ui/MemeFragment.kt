@@ -1,11 +1,11 @@
 package com.lansadex.module.meme.ui
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.lansadex.lib_route.MemeRoute
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.app.BaseFragment
+import com.lansadex.lib_route.MemeRoute
 import com.lansadex.module.meme.databinding.FragmentMemeBinding
 import com.kongzue.dialogx.dialogs.CustomDialog
 import kotlinx.coroutines.flow.collectLatest

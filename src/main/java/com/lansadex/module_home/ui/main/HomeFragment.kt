@@ -1,7 +1,5 @@
 package com.lansadex.module_home.ui.main
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.lansadex.lib_route.HomeModuleRoute
 import android.view.View
 import android.view.ViewGroup
 
@@ -9,11 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.lib_base.adapter.BaseVPListAdapter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.lib_base.utils.StatusBarUtils
+import com.lansadex.lib_route.HomeModuleRoute
 import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.ui.article.ArticleFragment

@@ -1,17 +1,17 @@
 package com.lansadex.module_home.ui.setting
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.lansadex.lib_route.HomeModuleRoute
 import android.content.Intent
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.click
 import com.lansadex.lib_base.utils.CacheDataManager
+import com.lansadex.lib_route.HomeModuleRoute
 import com.lansadex.module_home.databinding.FragmentSettingBinding
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.dialogs.WaitDialog

@@ -1,7 +1,7 @@
 package com.lansadex.module.diary.ui.diary
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.lib_ad_switch.AdSwitchManger
 import com.lansadex.lib_base.app.BaseFragment

@@ -1,7 +1,5 @@
 package com.lansadex.module.diary.ui.diary_add
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.lansadex.lib_route.DiaryRoute
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.text.Editable
@@ -9,6 +7,7 @@ import android.text.TextWatcher
 
 import androidx.lifecycle.lifecycleScope
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.constants.ModuleConstants
@@ -20,6 +19,7 @@ import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.PermissionUtils
 import com.lansadex.lib_base.utils.PictureSelectorUtils
 import com.lansadex.lib_base.utils.StatusBarUtils
+import com.lansadex.lib_route.DiaryRoute
 import com.lansadex.module.diary.model.local.entity.DiaryEntity
 import com.lansadex.module.mark.databinding.ActivityDiaryAddBinding
 import com.kongzue.dialogx.datepicker.DatePickerDialog
