@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.module_host.R
@@ -60,6 +61,19 @@ object AppDriver {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Taps a list's row (or the view with this id inside it) once the row is laid out. */
+    fun RecyclerView.tapRow(position: Int, id: Int? = null) {
+        waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
+        val item = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) item else item.findViewById(id)).performClick()
+        idle()
+    }
+
+    /** The text of the view with this id in each laid-out row. */
+    fun RecyclerView.rowTexts(id: Int): List<String> = (0 until adapter!!.itemCount).mapNotNull {
+        findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text?.toString()
     }
 
     /** A pull-to-refresh list takes a pull only once the last one has finished. */

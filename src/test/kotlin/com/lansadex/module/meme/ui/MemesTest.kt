@@ -9,6 +9,7 @@ import com.lansadex.AppDriver.clickText
 import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.openTab
 import com.lansadex.AppDriver.settle
+import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.waitUntil
 import com.lansadex.module.meme.model.db.MemeDatabase
 import org.junit.Assert.assertArrayEquals
@@ -81,8 +82,7 @@ class MemesTest {
             val rv = memes.binding.rvLayout.rv
             val pictures = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
             for ((position, tip) in listOf(0 to "保存成功!", 1 to "保存失败!")) {
-                waitUntil("picture $position") { rv.findViewHolderForAdapterPosition(position) != null }
-                rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+                rv.tapRow(position)
                 clickText(main, "保存")
                 waitUntil(tip) { WaitDialog.getMessage()?.toString() == tip }
             }

@@ -1,7 +1,6 @@
 package com.lansadex.module_home.ui.article
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -11,6 +10,8 @@ import com.lansadex.AppDriver
 import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
 import com.lansadex.AppDriver.openTab
+import com.lansadex.AppDriver.rowTexts
+import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.waitUntil
 import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.module_home.R
@@ -35,15 +36,7 @@ class ArticlesTest {
     private val stored = Gson().fromJson(File("stubs/storage/articles.json").readText(), JsonArray::class.java)
         .map { it.asJsonObject["title"].asString }
 
-    private fun RecyclerView.titles() = (0 until adapter!!.itemCount).mapNotNull {
-        findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.item_title)?.text?.toString()
-    }
-
-    private fun RecyclerView.tapAt(position: Int, id: Int? = null) {
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) item else item.findViewById(id)).performClick()
-        AppDriver.idle()
-    }
+    private fun RecyclerView.titles() = rowTexts(R.id.item_title)
 
     private fun articleTab(main: FragmentActivity, index: Int): RecyclerView {
         val home = main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
@@ -63,14 +56,14 @@ class ArticlesTest {
             waitUntil("tab ${index + 1}") { rv.titles() == quarter }
         }
         val rv = articleTab(main, 1)
-        rv.tapAt(0, R.id.item_collect)
+        rv.tapRow(0, R.id.item_collect)
         waitUntil("the collect flag stored") {
             runBlocking { dao.getAllCollected().first() }.map { a -> a.title } == listOf(stored[3])
         }
         waitUntil("the row to rebind") {
             rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_collect).isSelected
         }
-        rv.tapAt(0)
+        rv.tapRow(0)
         val fromHome = nextScreen() as ArticleDetailsActivity
         assertEquals(stored[3], fromHome.binding.tvTitle.text)
         assertTrue(fromHome.binding.vCollect.isSelected)
@@ -79,7 +72,7 @@ class ArticlesTest {
         main.findViewById<View>(R.id.stCollect).performClick()
         val collect = nextScreen() as CollectActivity
         waitUntil("my collection") { collect.binding.rv.titles() == listOf(stored[3]) }
-        collect.binding.rv.tapAt(0)
+        collect.binding.rv.tapRow(0)
         val details = nextScreen() as ArticleDetailsActivity
         details.binding.vCollect.performClick()
         assertTrue(!details.binding.vCollect.isSelected)

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
 import com.lansadex.AppDriver.settle
+import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.waitUntil
 import com.lansadex.lib_base.constants.ModuleConstants
 import com.lansadex.module_home.R
@@ -21,14 +22,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GameClassifyTest {
 
-    private fun RecyclerView.tap(position: Int) {
-        waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     private fun openCategory(title: String): GameClassifyActivity {
         val main = launchApp()
-        main.findViewById<RecyclerView>(R.id.rvButton).tap(ModuleConstants.buttonTitle.indexOf(title))
+        main.findViewById<RecyclerView>(R.id.rvButton).tapRow(ModuleConstants.buttonTitle.indexOf(title))
         return nextScreen() as GameClassifyActivity
     }
 
@@ -43,7 +39,7 @@ class GameClassifyTest {
         waitUntil("the category's games") { rv.adapter!!.itemCount == 3 }
         assertEquals(listOf("街头格斗", "忍者快跑", "机甲突击"), screen.titles())
 
-        rv.tap(1)
+        rv.tapRow(1)
         val info = nextScreen() as GameInfoActivity
         assertEquals("忍者快跑", info.binding.tvTitle.text)
         assertEquals("https://games.example/info/7.html", shadowOf(info.binding.webView).lastLoadedUrl)

@@ -6,13 +6,14 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lansadex.AppDriver.clickText
 import com.lansadex.AppDriver.idle
 import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
 import com.lansadex.AppDriver.openTab
+import com.lansadex.AppDriver.rowTexts
+import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.toastText
 import com.lansadex.AppDriver.waitUntil
 import com.lansadex.module.diary.model.local.db.DiaryDatabase
@@ -45,14 +46,9 @@ class NotesTest {
         waitUntil("the tutorial entry") { rows() == listOf("游戏笔记初次使用教程") }
     }
 
-    private fun rows(id: Int = R.id.item_title) = (0 until notes.binding.rv.adapter!!.itemCount).map {
-        notes.binding.rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text.toString()
-    }
+    private fun rows(id: Int = R.id.item_title) = notes.binding.rv.rowTexts(id)
 
-    private fun tapRow(position: Int, id: Int? = null) {
-        val item = notes.binding.rv.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) item else item.findViewById(id)).performClick()
-    }
+    private fun tapRow(position: Int, id: Int? = null) = notes.binding.rv.tapRow(position, id)
 
     private fun storedTitles() = runBlocking { DiaryDatabase.getInstance().diaryDao().getAll().first() }.map { it.title }
 
