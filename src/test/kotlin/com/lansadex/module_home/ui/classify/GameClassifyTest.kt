@@ -67,4 +67,23 @@ class GameClassifyTest {
         waitUntil("the first page again") { screen.titles() == mine.take(20).map { it.title } }
         assertEquals(false, screen.model!!.dataState.value.noMoreData)
     }
+
+    /** Refresh shows games that came after an empty first load, and an emptied category as empty. */
+    @Test
+    fun refreshFollowsACategoryThatFillsAndEmpties() {
+        val other = GameEntity(null, "A", "动作", "1", "1MB", "2024", "h", "i") // no shipped games then
+        runBlocking { GameDatabase.getInstance().gameDao().addAll(listOf(other)) }
+        val screen = openCategory("策略")
+        val refreshLayout = screen.binding.rvLayout.refreshLayout
+        waitUntil("the empty first load") { screen.model!!.dataState.value.noMoreData }
+        val mine = (1..3).map { GameEntity(null, "G$it", "策略", "1", "1MB", "2024", "h$it", "i$it") }
+        runBlocking { GameDatabase.getInstance().gameDao().addAll(mine) }
+        refreshLayout.settle().autoRefresh()
+        waitUntil("the new games") { screen.titles() == mine.map { it.title } }
+
+        GameDatabase.getInstance().openHelper.writableDatabase.execSQL("DELETE FROM game_table WHERE catalogName = ?", arrayOf("策略"))
+        refreshLayout.settle().autoRefresh()
+        waitUntil("an empty list") { screen.titles().isEmpty() && screen.binding.rvLayout.rv.adapter!!.itemCount == 0 }
+        refreshLayout.settle()
+    }
 }

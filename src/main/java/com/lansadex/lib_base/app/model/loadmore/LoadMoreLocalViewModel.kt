@@ -17,9 +17,11 @@ abstract class LoadMoreLocalViewModel<T> : BaseViewModel() {
         viewModelScope.rxLaunch {
             val data = loadData(currentPage, getPageSize())
 
-            // An empty page marks the end: currentPage stays the same and onFinish is not called.
+            // An empty page marks the end: currentPage stays the same. An empty page 1 also empties
+            // the list, which drops old items on refresh.
             if (data.isEmpty()) {
-                _dataState.setValue { copy(noMoreData = true) }
+                _dataState.setValue { copy(data = if (currentPage == 1) data else this.data, noMoreData = true) }
+                onFinish?.invoke()
                 return@rxLaunch
             }
 
@@ -38,11 +40,9 @@ abstract class LoadMoreLocalViewModel<T> : BaseViewModel() {
     }
 
     open fun refresh(onFinish: (() -> Unit)? = null) {
-        // If currentPage is 1, no page has loaded yet, so refresh only calls onFinish.
-        if (currentPage > 1) {
-            currentPage = 1
-            loadNext(onFinish)
-        } else onFinish?.invoke()
+        // Loads page 1 again, also when no page has loaded yet, so data that came later shows.
+        currentPage = 1
+        loadNext(onFinish)
     }
 
     private suspend fun loadData(page: Int, pageSize: Int): List<T> {
