@@ -13,6 +13,7 @@ abstract class MemeDatabase : RoomDatabase() {
     abstract fun memeDao(): MemeDao
 
     companion object {
+        @Volatile
         private var instance: MemeDatabase? = null
 
         /**
@@ -21,9 +22,10 @@ abstract class MemeDatabase : RoomDatabase() {
          */
         fun getInstance(): MemeDatabase {
             return instance ?: synchronized(this) {
-                // The database is copied from the bundled meme.db asset, and a version mismatch
-                // discards stored data instead of migrating.
-                Room.databaseBuilder(
+                // Checked again under the lock, so two first callers build one database. It is copied
+                // from the bundled meme.db asset, and a version mismatch discards stored data
+                // instead of migrating.
+                instance ?: Room.databaseBuilder(
                     BaseApplication.application!!, MemeDatabase::class.java,
                     "meme.db"
                 ).createFromAsset("meme.db").fallbackToDestructiveMigration().build()

@@ -21,14 +21,16 @@ abstract class GameDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: GameDatabase? = null
 
         fun getInstance(): GameDatabase {
             if (instance == null) {
                 synchronized(this) {
-                    // BaseApplication.application must be set before the first call, otherwise the
-                    // !! throws.
-                    instance = Room.databaseBuilder(
+                    // Checked again under the lock: the two first imports call this at once from
+                    // two threads. BaseApplication.application must be set before the first call,
+                    // otherwise the !! throws.
+                    if (instance == null) instance = Room.databaseBuilder(
                         BaseApplication.application!!,
                         GameDatabase::class.java,
                         "game.db"

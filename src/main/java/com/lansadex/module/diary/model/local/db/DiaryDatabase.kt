@@ -17,6 +17,7 @@ abstract class DiaryDatabase : RoomDatabase() {
 
     companion object {
         // 单例实例
+        @Volatile
         private var instance: DiaryDatabase? = null
 
         /**
@@ -24,6 +25,8 @@ abstract class DiaryDatabase : RoomDatabase() {
          */
         fun getInstance(): DiaryDatabase {
             return instance ?: synchronized(this) {
+                // Checked again under the lock, so two first callers build one database.
+                instance?.let { return it }
                 // The application context keeps the database from holding an activity; the !!
                 // throws if the application is not set yet.
                 val context = BaseApplication.application!!
