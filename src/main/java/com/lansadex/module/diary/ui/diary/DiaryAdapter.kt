@@ -26,13 +26,13 @@ class DiaryAdapter(
         itemDiaryBinding.apply {
             itemTitle.text = item.title
             itemType.text = item.gameType
-            itemTime.text = DateTimeUtils.toDateTime(item.gameTime, "yyyy年M月d日 hh:mm:ss")
-            // A blank path means the note has no picture, so Glide is not called for it.
+            itemTime.text = DateTimeUtils.toDateTime(item.gameTime, "yyyy年M月d日 HH:mm:ss")
+            // A blank path means the note has no picture, so Glide only clears the row's last one.
             if (item.gameImgPath.isNotBlank()) {
                 Glide.with(itemView.context)
                     .load(item.gameImgPath)
                     .into(itemImg)
-            }
+            } else Glide.with(itemView.context).clear(itemImg)
             // The click is set again on every bind, so the handler always captures the item now
             // shown in this row.
             itemDelete.click {

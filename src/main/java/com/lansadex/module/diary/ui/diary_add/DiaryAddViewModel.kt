@@ -49,11 +49,9 @@ class DiaryAddViewModel : BaseViewModel() {
             showToast("请选择游戏类型")
             return
         }
-        // finallyBlock sets state to true after success and failure alike. As a StateFlow, it does
-        // not emit again if it is already true.
-        viewModelScope.rxLaunch(errorMsg = "保存失败!", finallyBlock = {
-            setValue(_state) { true }
-        }) {
+        // State turns true only once the row is saved, so a failure keeps the screen and its
+        // input. As a StateFlow, it does not emit again if it is already true.
+        viewModelScope.rxLaunch(errorMsg = "保存失败!") {
             // A null entity inserts a new row. Otherwise copy keeps the entity's other fields,
             // including its id, for the update.
             if (entity == null) {
@@ -79,6 +77,7 @@ class DiaryAddViewModel : BaseViewModel() {
                     )
                 )
             }
+            setValue(_state) { true }
         }
     }
 
@@ -87,11 +86,10 @@ class DiaryAddViewModel : BaseViewModel() {
             showToast("数据为空")
             return
         }
-        // As in save, state turns true whether or not the delete succeeded.
-        viewModelScope.rxLaunch(errorMsg = "删除失败!", finallyBlock = {
-            setValue(_state) { true }
-        }) {
+        // As in save, state turns true only once the delete succeeded.
+        viewModelScope.rxLaunch(errorMsg = "删除失败!") {
             dao.delete(entity)
+            setValue(_state) { true }
         }
     }
 

@@ -13,6 +13,7 @@ import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
 import com.lansadex.AppDriver.openTab
 import com.lansadex.AppDriver.rowTexts
+import com.lansadex.AppDriver.shown
 import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.toastText
 import com.lansadex.AppDriver.waitUntil
@@ -22,7 +23,7 @@ import com.lansadex.module.mark.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,7 +85,7 @@ class NotesTest {
         }
         waitUntil("both notes") { rows() == listOf("一号", "二号") }
         assertEquals(listOf("动作", "策略"), rows(R.id.item_type))
-        assertTrue(rows(R.id.item_time).all { it.startsWith("2024年5月20日") })
+        assertEquals(List(2) { "2024年5月20日 00:00:00" }, rows(R.id.item_time))
 
         tapRow(0)
         val edit = nextScreen() as DiaryAddActivity
@@ -119,5 +120,22 @@ class NotesTest {
         tapRow(0, R.id.item_delete)
         waitUntil("the tutorial toast") { toastText() == "添加笔记后教程会自动删除哦~" }
         assertEquals(listOf("游戏笔记初次使用教程"), rows())
+    }
+
+    /** A save that the database refuses says so and keeps the screen with its input; the next one saves. */
+    @Test
+    fun aFailedSaveKeepsTheScreenAndItsInput() {
+        val db = DiaryDatabase.getInstance().openHelper.writableDatabase
+        db.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON diary BEGIN SELECT RAISE(ABORT, 'disk full'); END")
+        notes.binding.btnAdd.performClick()
+        val add = (nextScreen() as DiaryAddActivity).apply { fill("一号", "动作", listOf(2024, 5, 20)) }
+        add.binding.ivSave.performClick()
+        waitUntil("the failure") { shown(add, "保存失败!") != null }
+        assertFalse(add.isFinishing)
+        assertEquals("一号", add.binding.etTitle.text.toString())
+
+        db.execSQL("DROP TRIGGER refuse")
+        add.save()
+        waitUntil("the note") { rows() == listOf("一号") }
     }
 }
