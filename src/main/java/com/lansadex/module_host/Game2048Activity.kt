@@ -13,8 +13,6 @@ import com.lansadex.lib_base.recycler.click
 import com.lansadex.lib_base.utils.LoggerUtils
 import com.lansadex.lib_base.utils.StatusBarUtils
 import com.lansadex.module_host.databinding.Activity2048Binding
-import java.util.Timer
-import java.util.TimerTask
 
 class Game2048Activity :
     BaseActivity<BaseViewModel, Activity2048Binding>(Activity2048Binding::inflate) {
@@ -76,13 +74,9 @@ class Game2048Activity :
         if (!isQuit) {
             isQuit = true
             showToast("再按一次返回键返回上一页")
-            // Clears isQuit after 3000 ms on the Timer's thread, so only a second press within
-            // three seconds calls finish().
-            Timer().schedule(object : TimerTask() {
-                override fun run() {
-                    this@Game2048Activity.isQuit = false
-                }
-            }, 3000)
+            // Clears isQuit after 3000 ms on the main thread, so only a second press within three
+            // seconds calls finish().
+            binding.root.postDelayed({ isQuit = false }, 3000)
         } else finish()
     }
 }

@@ -1,5 +1,6 @@
 package com.lansadex.module_host
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Game2048ActivityTest {
@@ -55,7 +57,7 @@ class Game2048ActivityTest {
         assertFalse(game.isFinishing)
         assertEquals("再按一次返回键返回上一页", toastText())
 
-        Thread.sleep(4_000) // the first press is forgotten after three seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the first press is forgotten
         game.onBackPressedDispatcher.onBackPressed()
         assertFalse(game.isFinishing)
         assertEquals(2, ShadowToast.shownToastCount())
