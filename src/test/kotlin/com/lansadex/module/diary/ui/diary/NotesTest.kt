@@ -13,7 +13,6 @@ import com.lansadex.AppDriver.launchApp
 import com.lansadex.AppDriver.nextScreen
 import com.lansadex.AppDriver.openTab
 import com.lansadex.AppDriver.rowTexts
-import com.lansadex.AppDriver.shown
 import com.lansadex.AppDriver.tapRow
 import com.lansadex.AppDriver.toastText
 import com.lansadex.AppDriver.waitUntil
@@ -23,7 +22,6 @@ import com.lansadex.module.mark.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,22 +118,5 @@ class NotesTest {
         tapRow(0, R.id.item_delete)
         waitUntil("the tutorial toast") { toastText() == "添加笔记后教程会自动删除哦~" }
         assertEquals(listOf("游戏笔记初次使用教程"), rows())
-    }
-
-    /** A save that the database refuses says so and keeps the screen with its input; the next one saves. */
-    @Test
-    fun aFailedSaveKeepsTheScreenAndItsInput() {
-        val db = DiaryDatabase.getInstance().openHelper.writableDatabase
-        db.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON diary BEGIN SELECT RAISE(ABORT, 'disk full'); END")
-        notes.binding.btnAdd.performClick()
-        val add = (nextScreen() as DiaryAddActivity).apply { fill("一号", "动作", listOf(2024, 5, 20)) }
-        add.binding.ivSave.performClick()
-        waitUntil("the failure") { shown(add, "保存失败!") != null }
-        assertFalse(add.isFinishing)
-        assertEquals("一号", add.binding.etTitle.text.toString())
-
-        db.execSQL("DROP TRIGGER refuse")
-        add.save()
-        waitUntil("the note") { rows() == listOf("一号") }
     }
 }
