@@ -5,11 +5,8 @@ import android.view.LayoutInflater
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ToastUtils
-import com.kongzue.dialogx.dialogs.WaitDialog
 import com.lansadex.lib_base.utils.LoggerUtils
 
 /**
@@ -18,15 +15,11 @@ import com.lansadex.lib_base.utils.LoggerUtils
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     private val inflate: (LayoutInflater) -> VB,
     private val viewModelClass: Class<VM>? = null
-) : AppCompatActivity() {
+) : AppCompatActivity(), BaseScreen {
 
     lateinit var binding: VB
 
     var model: VM? = null
-
-    val sharedViewModel: SharedViewModel by lazy {
-        ViewModelProvider(application as ViewModelStoreOwner)[SharedViewModel::class.java]
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,18 +30,6 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     }
 
     abstract fun initView()
-
-    fun showLoading(msg: String) {
-        WaitDialog.show(msg)
-    }
-
-    fun stopLoading() {
-        WaitDialog.dismiss()
-    }
-
-    fun showToast(msg: String) {
-        ToastUtils.showShort(msg)
-    }
 
     /** Keeps the root's content below the transparent status bar. */
     fun setRootStatusBarPadding() {

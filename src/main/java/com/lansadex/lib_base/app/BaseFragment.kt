@@ -6,10 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.ToastUtils
-import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
  * Inflates the binding, makes the optional view model and calls initView once the view exists.
@@ -17,15 +14,11 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
     private val viewModelClass: Class<VM>? = null
-) : Fragment() {
+) : Fragment(), BaseScreen {
 
     lateinit var binding: VB
 
     var model: VM? = null
-
-    val sharedViewModel: SharedViewModel by lazy {
-        ViewModelProvider(requireActivity().application as ViewModelStoreOwner)[SharedViewModel::class.java]
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflate(inflater, container, false)
@@ -39,16 +32,4 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
     }
 
     abstract fun initView()
-
-    fun showLoading(msg: String) {
-        WaitDialog.show(msg)
-    }
-
-    fun stopLoading() {
-        WaitDialog.dismiss()
-    }
-
-    fun showToast(msg: String) {
-        ToastUtils.showShort(msg)
-    }
 }
