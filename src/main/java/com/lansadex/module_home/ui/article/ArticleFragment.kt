@@ -44,7 +44,7 @@ class ArticleFragment : BaseFragment<BaseViewModel, FragmentRvBinding>(FragmentR
                 stopLoading()
             }
             // Counted after the wait, so page 1 on first load sizes its pages from a filled table.
-            // An empty table gives pageSize 0 and end 0.
+            // An empty table gives pageSize 0.
             val count = dao.getDataCount()
             // Splits the table into four pages; the DAO takes a page index. For example, 10 rows
             // give pageSize 3, so page 2 shows rows 3 to 5 and page 4 shows row 9 alone.
