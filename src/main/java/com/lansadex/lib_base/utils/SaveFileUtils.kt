@@ -13,15 +13,15 @@ import java.io.FileOutputStream
 object SaveFileUtils {
 
     //保存assets目录下的文件
-    fun saveAssetsFile(context: FragmentActivity, dir: String, path: String) {
+    fun saveAssetsFile(context: FragmentActivity, filePath: String, assetPath: String) {
         // The copy runs only after WRITE_EXTERNAL_STORAGE is granted. A denial just shows a toast.
         context.requestPermission(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), onDenied = {
             ToastUtils.showShort("权限被拒绝")
         }) {
-            // dir is the full target file path, not a folder. Its parent is created when missing.
-            val file = File(dir)
+            // The file's folder is created when missing.
+            val file = File(filePath)
             file.parentFile?.takeIf { !it.exists() }?.mkdirs()
-            context.assets.open(path).use { inputStream ->
+            context.assets.open(assetPath).use { inputStream ->
                 val buffer = ByteArray(1024)
                 // The first read comes before the output opens, so an empty asset still creates an
                 // empty file.

@@ -17,10 +17,10 @@ class MemeFragment :
         FragmentMemeBinding::inflate,
         MemeViewModel::class.java
     ) {
-    lateinit var articleAdapter: MemeAdapter
+    lateinit var memeAdapter: MemeAdapter
 
     /**
-     * initAdapter must run first because the observer writes to the lateinit articleAdapter.
+     * initAdapter must run first because the observer writes to the lateinit memeAdapter.
      */
     override fun initView() {
         initAdapter()
@@ -42,7 +42,7 @@ class MemeFragment :
                 }
                 // An emission with no URLs leaves the adapter's current list untouched.
                 if (imageList.isNotEmpty()) {
-                    articleAdapter.setNewData(imageList)
+                    memeAdapter.setNewData(imageList)
                 }
                 // Without more data, load-more is switched off until a refresh.
                 if (!it.noMoreData) {
@@ -73,9 +73,9 @@ class MemeFragment :
 
     private fun initAdapter() {
         binding.rvLayout.rv.layoutManager = GridLayoutManager(requireContext(), 3)
-        articleAdapter = MemeAdapter(requireActivity(), "表情包信息流广告")
-        binding.rvLayout.rv.adapter = articleAdapter
-        articleAdapter.setOnItemClickListener {
+        memeAdapter = MemeAdapter(requireActivity(), "表情包信息流广告")
+        binding.rvLayout.rv.adapter = memeAdapter
+        memeAdapter.setOnItemClickListener {
             // The dialog sits over a dimmed backdrop and cannot be cancelled.
             CustomDialog.show(SaveMemeDialog(it) { url ->
                 model?.saveImg(requireContext(), url)

@@ -35,7 +35,7 @@ class ArticleFragment : BaseFragment<BaseViewModel, FragmentRvBinding>(FragmentR
                 withContext(Dispatchers.IO) {
                     var entity: GameArticleEntity?
                     do {
-                        entity = dao.getAnyGameEntity()
+                        entity = dao.getAnyGameArticleEntity()
                         if (entity == null) {
                             delay(200)
                         }

@@ -44,16 +44,14 @@ class HomeViewModel : BaseViewModel() {
             // Each table is checked and filled in its own IO coroutine, so the two imports run
             // concurrently and one can be filled without the other.
             launch(Dispatchers.IO) {
-                val gameArticle = gameArticleDao.getAnyGameEntity()
-                if (gameArticle == null) {
+                if (gameArticleDao.getAnyGameArticleEntity() == null) {
                     // The flag is set before the import starts, whatever its outcome.
                     sharedViewModel.isArticleFirstLoadData = true
                     importArticleData()
                 }
             }
             launch(Dispatchers.IO) {
-                val gameList = gameDao.getAnyGameEntity()
-                if (gameList == null) {
+                if (gameDao.getAnyGameEntity() == null) {
                     sharedViewModel.isGameFirstLoadData = true
                     importGame()
                 }

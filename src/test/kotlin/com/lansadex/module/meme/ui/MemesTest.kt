@@ -55,7 +55,7 @@ class MemesTest {
         val memes = openMemes()
         val rows = { memes.model!!.dataState.value.data }
         waitUntil("the first page") { rows() == pages[0] }
-        assertEquals(pictures(pages[0]), memes.articleAdapter.itemCount)
+        assertEquals(pictures(pages[0]), memes.memeAdapter.itemCount)
         val refreshLayout = memes.binding.rvLayout.refreshLayout
         for (count in 2..pages.size) {
             refreshLayout.settle().autoLoadMore()
@@ -63,10 +63,10 @@ class MemesTest {
         }
         refreshLayout.settle().autoLoadMore()
         waitUntil("no more") { memes.model!!.dataState.value.noMoreData }
-        assertEquals(pictures(pages.flatten()), memes.articleAdapter.itemCount)
+        assertEquals(pictures(pages.flatten()), memes.memeAdapter.itemCount)
 
         refreshLayout.settle().autoRefresh()
-        waitUntil("the first page again") { rows() == pages[0] && memes.articleAdapter.itemCount == pictures(pages[0]) }
+        waitUntil("the first page again") { rows() == pages[0] && memes.memeAdapter.itemCount == pictures(pages[0]) }
     }
 
     @Test

@@ -33,7 +33,7 @@ interface GameArticleDao {
      * Returns null when the table is empty.
      */
     @Query("SELECT * FROM game_article_table LIMIT 1")
-    suspend fun getAnyGameEntity(): GameArticleEntity?
+    suspend fun getAnyGameArticleEntity(): GameArticleEntity?
 
     @Query("SELECT * FROM game_article_table WHERE collected = 1 ORDER BY time DESC")
     fun getAllCollected(): Flow<List<GameArticleEntity>>
