@@ -50,9 +50,7 @@ object SaveFileUtils {
         outputPath: String,
         onProgressListener: OnProgressListener? = null
     ) {
-        val inputFile = File(inputPath)
-        val outputFile = File(outputPath)
-        copyFile(inputFile, outputFile, onProgressListener)
+        copyFile(File(inputPath), File(outputPath), onProgressListener)
     }
 
     fun copyFile(
@@ -60,8 +58,7 @@ object SaveFileUtils {
         outputFile: File,
         onProgressListener: OnProgressListener? = null
     ) {
-        val inputFile = File(inputPath)
-        copyFile(inputFile, outputFile, onProgressListener)
+        copyFile(File(inputPath), outputFile, onProgressListener)
     }
 
     fun copyFile(
@@ -69,8 +66,7 @@ object SaveFileUtils {
         outputPath: String,
         onProgressListener: OnProgressListener? = null
     ) {
-        val outputFile = File(outputPath)
-        copyFile(inputFile, outputFile, onProgressListener)
+        copyFile(inputFile, File(outputPath), onProgressListener)
     }
 
     fun copyFile(

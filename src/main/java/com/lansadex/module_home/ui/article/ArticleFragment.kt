@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_route.HomeModuleRoute
 import com.lansadex.module_home.databinding.FragmentRvBinding
 import com.lansadex.module_home.model.local.dao.GameArticleDao
 import com.lansadex.module_home.model.local.db.GameDatabase
 import com.lansadex.module_home.model.local.entity.GameArticleEntity
-import java.io.Serializable
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,8 +70,8 @@ class ArticleFragment : BaseFragment<BaseViewModel, FragmentRvBinding>(FragmentR
             itemAnimator = null
         }
         articleAdapter.setOnItemClickListener { entity ->
-            ARouter.getInstance().build("/home/route/ARTICLE_DETAILS_PAGE")
-                .withSerializable("entity", entity as Serializable)
+            ARouter.getInstance().build(HomeModuleRoute.ARTICLE_DETAILS_PAGE)
+                .withSerializable("entity", entity)
                 .navigation()
         }
     }

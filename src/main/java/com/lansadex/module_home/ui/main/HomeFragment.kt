@@ -88,7 +88,7 @@ class HomeFragment :
         // same order. With duplicate ids, the first match's title is used.
         adapter.setOnItemClickListener { item ->
             ARouter.getInstance()
-                .build("/home/route/GAME_CLASSIFY_PAGE")
+                .build(HomeModuleRoute.GAME_CLASSIFY_PAGE)
                 .withString(
                     "title",
                     ModuleConstants.buttonTitle[ModuleConstants.buttonImgList.indexOf(item)]

@@ -9,6 +9,7 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.click
 import com.lansadex.lib_base.utils.StatusBarUtils
+import com.lansadex.lib_route.HomeModuleRoute
 import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.ActivityCollectBinding
 import com.lansadex.module_home.model.local.db.GameDatabase
@@ -39,7 +40,7 @@ class CollectActivity : BaseActivity<BaseViewModel, ActivityCollectBinding>(
             adapter.setEmptyView(R.layout.setting_layout_empty)
 
             adapter.setOnItemClickListener {
-                ARouter.getInstance().build("/home/route/ARTICLE_DETAILS_PAGE")
+                ARouter.getInstance().build(HomeModuleRoute.ARTICLE_DETAILS_PAGE)
                     .withSerializable("entity", it).navigation()
             }
 

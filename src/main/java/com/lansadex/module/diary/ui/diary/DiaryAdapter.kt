@@ -22,8 +22,7 @@ class DiaryAdapter(
     }
 
     override fun onBind(itemView: View, item: DiaryEntity) {
-        val itemDiaryBinding = ItemDiaryBinding.bind(itemView)
-        itemDiaryBinding.apply {
+        ItemDiaryBinding.bind(itemView).apply {
             itemTitle.text = item.title
             itemType.text = item.gameType
             itemTime.text = DateTimeUtils.toDateTime(item.gameTime, "yyyy年M月d日 HH:mm:ss")
