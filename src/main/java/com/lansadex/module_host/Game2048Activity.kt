@@ -18,17 +18,16 @@ class Game2048Activity :
     BaseActivity<BaseViewModel, Activity2048Binding>(Activity2048Binding::inflate) {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
-        setRootStatusBarPadding();
-        StatusBarUtils.initStatusBar(this, false);
+        setRootStatusBarPadding()
+        StatusBarUtils.initStatusBar(this, false)
         // The title comes from the launching fragment; a missing extra leaves the header blank.
-        binding.title.text = intent.getStringExtra("title");
+        binding.title.text = intent.getStringExtra("title")
 
         binding.back.click { finish() }
 
         showLoading("加载中...")
         binding.webView.settings.apply {
             javaScriptEnabled = true
-            domStorageEnabled = true
             cacheMode = WebSettings.LOAD_CACHE_ONLY // 只使用缓存
             databaseEnabled = true // 启用数据库
             domStorageEnabled = true // 启用DOM存储
@@ -50,7 +49,7 @@ class Game2048Activity :
         binding.webView.settings.displayZoomControls = false
 
         // Transparent so the layout background shows behind the page.
-        binding.webView.setBackgroundColor(Color.TRANSPARENT);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 Log.e("TAG", "加载完成: ")
