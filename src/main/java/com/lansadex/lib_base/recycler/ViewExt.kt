@@ -3,6 +3,8 @@ package com.lansadex.lib_base.recycler
 import android.content.pm.PackageManager
 import android.util.Base64
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -37,15 +39,22 @@ fun FragmentActivity.requestPermission(
         block()
         return
     }
-    lateinit var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>
-    launcher = activityResultRegistry.register(
-        "requestPermission${System.nanoTime()}",
-        ActivityResultContracts.RequestMultiplePermissions()
-    ) { result ->
-        launcher.unregister()
+    launchOnce("requestPermission", ActivityResultContracts.RequestMultiplePermissions(), permissions.toTypedArray()) { result ->
         if (result.size == permissions.size && result.values.all { it }) block() else onDenied()
     }
-    launcher.launch(permissions.toTypedArray())
+}
+
+/**
+ * Launches contract with input under a new key and hands its result to onResult; the launcher is
+ * unregistered when the result arrives.
+ */
+fun <I, O> FragmentActivity.launchOnce(key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) {
+    lateinit var launcher: ActivityResultLauncher<I>
+    launcher = activityResultRegistry.register("$key${System.nanoTime()}", contract) { result ->
+        launcher.unregister()
+        onResult(result)
+    }
+    launcher.launch(input)
 }
 
 /**

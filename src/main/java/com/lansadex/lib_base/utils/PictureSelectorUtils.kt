@@ -1,8 +1,8 @@
 package com.lansadex.lib_base.utils
 
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import com.lansadex.lib_base.recycler.launchOnce
 import java.io.File
 
 object PictureSelectorUtils {
@@ -12,13 +12,8 @@ object PictureSelectorUtils {
      * Nothing happens when the user picks none.
      */
     fun pickerPic(activity: FragmentActivity, block: (String) -> Unit) {
-        lateinit var launcher: ActivityResultLauncher<String>
-        launcher = activity.activityResultRegistry.register(
-            "pickerPic${System.nanoTime()}",
-            ActivityResultContracts.GetContent()
-        ) { uri ->
-            launcher.unregister()
-            if (uri == null) return@register
+        activity.launchOnce("pickerPic", ActivityResultContracts.GetContent(), "image/*") { uri ->
+            if (uri == null) return@launchOnce
             val file = File(activity.filesDir, "pictures/${System.currentTimeMillis()}.jpg")
             file.parentFile?.mkdirs()
             activity.contentResolver.openInputStream(uri)?.use { input ->
@@ -26,6 +21,5 @@ object PictureSelectorUtils {
             }
             block(file.absolutePath)
         }
-        launcher.launch("image/*")
     }
 }
