@@ -56,12 +56,18 @@ class ArticlesTest {
             waitUntil("tab ${index + 1}") { rv.titles() == quarter }
         }
         val rv = articleTab(main, 1)
+        // The icon flips at once; the row holds the stored article only once the list has new data.
+        var newData = false
+        rv.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { newData = true }
+        })
         rv.tapRow(0, R.id.item_collect)
         waitUntil("the collect flag stored") {
             runBlocking { dao.getAllCollected().first() }.map { a -> a.title } == listOf(stored[3])
         }
         waitUntil("the row to rebind") {
-            rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_collect).isSelected
+            newData && rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.item_collect)
+                ?.isSelected == true
         }
         rv.tapRow(0)
         val fromHome = nextScreen() as ArticleDetailsActivity
