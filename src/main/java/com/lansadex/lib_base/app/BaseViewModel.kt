@@ -16,12 +16,10 @@ import kotlinx.coroutines.launch
 open class BaseViewModel : ViewModel() {
 
     /**
-     * Runs block in this scope. A failure is logged and, with errorMsg, shown to the user;
-     * finallyBlock runs after success and failure alike.
+     * Runs block in this scope. A failure is logged and, with errorMsg, shown to the user.
      */
     fun CoroutineScope.rxLaunch(
         errorMsg: String? = null,
-        finallyBlock: (() -> Unit)? = null,
         block: suspend CoroutineScope.() -> Unit
     ): Job = launch {
         try {
@@ -30,8 +28,6 @@ open class BaseViewModel : ViewModel() {
             throw e
         } catch (e: Exception) {
             if (errorMsg != null) error(errorMsg, e) else LoggerUtils.e(e)
-        } finally {
-            finallyBlock?.invoke()
         }
     }
 
