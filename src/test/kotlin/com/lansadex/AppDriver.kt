@@ -71,8 +71,8 @@ object AppDriver {
         idle()
     }
 
-    /** The text of the view with this id in each laid-out row. */
-    fun RecyclerView.rowTexts(id: Int): List<String> = (0 until adapter!!.itemCount).mapNotNull {
+    /** The text of the view with this id in each laid-out row; none while the list has no adapter yet. */
+    fun RecyclerView.rowTexts(id: Int): List<String> = (0 until (adapter?.itemCount ?: 0)).mapNotNull {
         findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text?.toString()
     }
 
